@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -42,8 +43,12 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    static Screen1 launch() {
+      return launch(Robolectric.buildActivity(Screen1.class));
+   }
+
+   static Screen1 launch(ActivityController<Screen1> controller) {
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-      return Robolectric.buildActivity(Screen1.class).setup().get();
+      return controller.setup().get();
    }
 
    static List<View> children(View container) {
