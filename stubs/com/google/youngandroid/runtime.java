@@ -47,14 +47,21 @@ public class runtime implements Runnable {
    }
 
    /**
+    * The component bound under that name in the current form's environment.
+    */
+   private static Object component(Object name) {
+      return thisForm().lookupInFormEnvironment((Symbol)name);
+   }
+
+   /**
     * Calls the component's setter of that property with the value coerced to the type.
     */
    public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) throws Throwable {
-      return Invoke.invoke.apply3(thisForm().lookupInFormEnvironment((Symbol)component), propertyName, coerce(value, type));
+      return Invoke.invoke.apply3(component(component), propertyName, coerce(value, type));
    }
 
    public static Object getProperty$1(Object component, Object propertyName) throws Throwable {
-      return Invoke.invoke.apply2(thisForm().lookupInFormEnvironment((Symbol)component), propertyName);
+      return Invoke.invoke.apply2(component(component), propertyName);
    }
 
    /**
@@ -64,7 +71,7 @@ public class runtime implements Runnable {
       Object[] values = ((LList)args).toArray();
       Object[] typeNames = ((LList)types).toArray();
       Object[] call = new Object[values.length + 2];
-      call[0] = thisForm().lookupInFormEnvironment((Symbol)component);
+      call[0] = component(component);
       call[1] = methodName;
       for (int i = 0; i < values.length; i++) {
          call[i + 2] = coerce(values[i], typeNames[i]);
@@ -91,7 +98,7 @@ public class runtime implements Runnable {
     */
    public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initPropsThunk) throws Throwable {
       Form form = thisForm();
-      Object component = Invoke.make.apply2(componentType, form.lookupInFormEnvironment((Symbol)containerName));
+      Object component = Invoke.make.apply2(componentType, component(containerName));
       SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
       form.addToFormEnvironment((Symbol)componentName, component);
       if (initPropsThunk != Boolean.FALSE) {
