@@ -86,6 +86,7 @@ public class Screen1Test {
       assertSize(screen.Button8, 110, 110);
       assertSize(screen.Button5, 100, 100);
       assertSize(screen.Button20, 100, 100);
+      assertSize(screen.HorizontalArrangement2, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       assertEquals(3, ((GridLayout)screen.TableArrangement1.view).getColumnCount());
       assertEquals(4, ((GridLayout)screen.TableArrangement1.view).getRowCount());
       assertCell(screen.Button2, 0, 1);

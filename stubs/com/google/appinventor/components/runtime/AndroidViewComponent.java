@@ -16,7 +16,7 @@ public abstract class AndroidViewComponent implements Component {
       this.form = container.form();
       this.view = view;
       ViewGroup parent = container == this.form ? this.form.layout : (ViewGroup)((AndroidViewComponent)container).view;
-      parent.addView(view);
+      parent.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
    }
 
    @Override
