@@ -23,7 +23,10 @@ import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -73,13 +76,19 @@ public class BluetoothRobotTest {
       assertArrayEquals(new CharSequence[]{"kept"}, openPicker(screen).getItems());
    }
 
+   /**
+    * Leaving the screen closes the link, so the robot is free for the next connect.
+    */
    @Test
    public void pickingConnectsAndTurnsThePickerBlue() {
-      Screen1 screen = Screen1Test.launch();
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+      Screen1 screen = Screen1Test.launch(controller);
       ShadowAlertDialog picker = openPicker(screen);
       picker.clickOnItem(Arrays.asList(picker.getItems()).indexOf("00:11:22:33:44:55 OKI"));
       assertEquals("00:11:22:33:44:55 OKI", screen.boto_connexio.Selection());
       assertEquals(0xFF0000FF, ((TextView)screen.boto_connexio.view).getCurrentTextColor());
+      controller.pause().stop().destroy();
+      assertFalse(this.robotSocket.isConnected());
    }
 
    @Test
@@ -92,10 +101,16 @@ public class BluetoothRobotTest {
       assertEquals(0xFFFF0000, ((TextView)screen.boto_connexio.view).getCurrentTextColor());
    }
 
+   /**
+    * Turning the phone keeps the screen and its link.
+    */
    @Test
    public void eachButtonSendsItsCharacterOnceWhileConnected() throws IOException {
-      Screen1 screen = Screen1Test.launch();
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+      Screen1 screen = Screen1Test.launch(controller);
       openPicker(screen).clickOnItem(0);
+      RuntimeEnvironment.setQualifiers("+land");
+      screen = controller.configurationChange().get();
       for (Button button : new Button[]{screen.Button2, screen.Button5, screen.Button8, screen.Button6, screen.Button4, screen.Button20, screen.Button21}) {
          button.view.performClick();
       }

@@ -78,6 +78,7 @@ public class BluetoothClient implements Component {
          BluetoothSocket socket = this.adapter().getRemoteDevice(address.split(" ", 2)[0]).createRfcommSocketToServiceRecord(serialPort);
          socket.connect();
          this.socket = socket;
+         this.form.toClose.add(socket);
          return true;
       } catch (IOException | IllegalArgumentException exception) {
          return false;

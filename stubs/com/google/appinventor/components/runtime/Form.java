@@ -16,8 +16,11 @@ import android.widget.Toast;
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
    private static Form activeForm;
@@ -27,6 +30,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    LinearLayout layout;
    private String appName;
    private Bitmap icon;
+   /**
+    * What components hold open, such as a Bluetooth link, closed when the screen is destroyed.
+    */
+   final List<Closeable> toClose = new ArrayList<>();
 
    /**
     * The form becomes the active one before $define builds it, so that the components and the
@@ -40,6 +47,17 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       this.layout.setOrientation(LinearLayout.VERTICAL);
       this.Scrollable(false);
       this.$define();
+   }
+
+   @Override
+   protected void onDestroy() {
+      for (Closeable closeable : this.toClose) {
+         try {
+            closeable.close();
+         } catch (IOException ignored) {
+         }
+      }
+      super.onDestroy();
    }
 
    public static Form getActiveForm() {
