@@ -91,9 +91,9 @@ public class Screen1$frame extends ModuleBody {
          case 28:
             return this.$main.boto_connexio$AfterPicking();
          case 29:
-            return Screen1.tableArrangement1PropertiesThunkBody();
+            return Screen1.tableArrangement1Properties();
          case 30:
-            return Screen1.tableArrangement1PropertiesThunkBodyAlt();
+            return Screen1.tableArrangement1PropertiesAlt();
          case 31:
             return Screen1.button8Properties();
          case 32:

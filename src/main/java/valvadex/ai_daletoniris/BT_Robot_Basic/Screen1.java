@@ -858,14 +858,14 @@ public class Screen1 extends Form implements Runnable {
     * Columns 3 and Rows 4. The buttons ask for rows 0 to 2 and columns 0 to 2, so every button
     * position has to stay within these counts.
     */
-   static Object tableArrangement1PropertiesThunkBody() throws Throwable {
+   static Object tableArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, value3, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, tableSize330, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, tableRows, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, tableSize330, numberTypeSymbol);
    }
 
-   static Object tableArrangement1PropertiesThunkBodyAlt() throws Throwable {
+   static Object tableArrangement1PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, value3, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, tableSize330, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, tableRows, numberTypeSymbol);
