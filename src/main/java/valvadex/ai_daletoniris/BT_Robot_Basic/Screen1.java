@@ -106,13 +106,13 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol addToFormEnvironmentSymbol;
    static final SimpleSymbol androidLogFormSymbol;
    static final FString bluetoothClientTypeName;
-   static final FString bluetoothClientTypeNameFallback;
-   static final FString imagePickerTypeNameFallback;
+   static final FString bluetoothClientTypeNameAlt;
+   static final FString imagePickerTypeNameAlt;
    static final SimpleSymbol imagePicker1Symbol;
    static final FString imagePickerTypeName;
    static final SimpleSymbol button21ClickSymbol;
    static final PairWithPosition button21ClickPosition;
-   static final FString button21TypeNameFallback;
+   static final FString button21TypeNameAlt;
    static final IntNum button21TextColor;
    static final DFloNum button21FontSize;
    static final IntNum button21BackgroundColor;
@@ -120,7 +120,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString button21TypeName;
    static final SimpleSymbol button20ClickSymbol;
    static final PairWithPosition button20ClickPosition;
-   static final FString button20TypeNameFallback;
+   static final FString button20TypeNameAlt;
    static final IntNum button20TextColor;
    static final DFloNum button20FontSize;
    static final SimpleSymbol fontBoldSymbol;
@@ -129,17 +129,17 @@ public class Screen1 extends Form implements Runnable {
    static final FString button20TypeName;
    static final FString horizontalArrangement2TypeName;
    static final SimpleSymbol horizontalArrangement2Symbol;
-   static final FString horizontalArrangement2TypeNameFallback;
+   static final FString horizontalArrangement2TypeNameAlt;
    static final SimpleSymbol button2ClickSymbol;
    static final PairWithPosition button2ClickPosition;
-   static final FString button2TypeNameFallback;
+   static final FString button2TypeNameAlt;
    static final IntNum button2TextColor;
    static final IntNum button2BackgroundColor;
    static final SimpleSymbol button2Symbol;
    static final FString button2TypeName;
    static final SimpleSymbol button5ClickSymbol;
    static final PairWithPosition button5ClickPosition;
-   static final FString button5TypeNameFallback;
+   static final FString button5TypeNameAlt;
    /**
     * Shared by the Height and Width of Button5, Button20 and Button21.
     */
@@ -148,14 +148,14 @@ public class Screen1 extends Form implements Runnable {
    static final FString button5TypeName;
    static final SimpleSymbol button6ClickSymbol;
    static final PairWithPosition button6ClickPosition;
-   static final FString button6TypeNameFallback;
+   static final FString button6TypeNameAlt;
    static final IntNum buttonFontSize16;
    static final IntNum button6BackgroundColor;
    static final SimpleSymbol button6Symbol;
    static final FString button6TypeName;
    static final SimpleSymbol button4ClickSymbol;
    static final PairWithPosition button4ClickPosition;
-   static final FString button4TypeNameFallback;
+   static final FString button4TypeNameAlt;
    static final SimpleSymbol fontTypefaceSymbol;
    static final IntNum buttonFontSize14;
    static final SimpleSymbol button4Symbol;
@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol button8ClickSymbol;
    static final PairWithPosition button8ClickPosition;
    static final SimpleSymbol sendTextSymbol;
-   static final FString button8TypeNameFallback;
+   static final FString button8TypeNameAlt;
    static final SimpleSymbol rowSymbol;
    /**
     * Shared by the Height and Width of Button2, Button4, Button6 and Button8.
@@ -173,7 +173,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol columnSymbol;
    static final SimpleSymbol button8Symbol;
    static final FString button8TypeName;
-   static final FString tableArrangementTypeNameFallback;
+   static final FString tableArrangementTypeNameAlt;
    static final IntNum tableRows;
    static final SimpleSymbol rowsSymbol;
    /**
@@ -197,7 +197,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol elementsSymbol;
    static final SimpleSymbol availableSymbol;
    static final SimpleSymbol bluetoothClient1Symbol;
-   static final FString listPickerTypeNameFallback;
+   static final FString listPickerTypeNameAlt;
    static final IntNum botoConnexioTextColor;
    static final SimpleSymbol textColorSymbol;
    /**
@@ -217,12 +217,12 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum botoConnexioBackgroundColor;
    static final SimpleSymbol botoConnexioSymbol;
    static final FString listPickerTypeName;
-   static final FString horizontalArrangement3TypeNameFallback;
+   static final FString horizontalArrangement3TypeNameAlt;
    static final IntNum horizontalArrangement3BackgroundColor;
    static final SimpleSymbol backgroundColorSymbol;
    static final SimpleSymbol horizontalArrangement3Symbol;
    static final FString horizontalArrangement3TypeName;
-   static final FString image1TypeNameFallback;
+   static final FString image1TypeNameAlt;
    /**
     * Shared by Image1's RotationAngle, several Row and Column settings and Button20's
     * TextAlignment.
@@ -233,7 +233,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum size130;
    static final SimpleSymbol image1Symbol;
    static final FString image1TypeName;
-   static final FString horizontalArrangement1TypeNameFallback;
+   static final FString horizontalArrangement1TypeNameAlt;
    static final IntNum horizontalArrangement1Width;
    static final IntNum horizontalArrangement1Height;
    static final SimpleSymbol widthSymbol;
@@ -327,16 +327,17 @@ public class Screen1 extends Form implements Runnable {
          addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          // The REPL path and the queued path use separate but identical type-name strings, so a
-         // type change must be made in both.
-         bluetoothClientTypeNameFallback = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+         // type change must be made in both. The queued path's copies end in Alt, as its property
+         // thunks do.
+         bluetoothClientTypeNameAlt = new FString("com.google.appinventor.components.runtime.BluetoothClient");
          bluetoothClientTypeName = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-         imagePickerTypeNameFallback = new FString("com.google.appinventor.components.runtime.ImagePicker");
+         imagePickerTypeNameAlt = new FString("com.google.appinventor.components.runtime.ImagePicker");
          imagePicker1Symbol = (SimpleSymbol)(new SimpleSymbol("ImagePicker1")).readResolve();
          imagePickerTypeName = new FString("com.google.appinventor.components.runtime.ImagePicker");
          button21ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button21$Click")).readResolve();
          textTypeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          button21ClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1555956911642_0.20524809180541903-0/youngandroidproject/../src/valvadex/ai_exampleuser/BT_Robot_Basic/Screen1.yail", 1024141);
-         button21TypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
+         button21TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
          // The two-word form gives a non-negative value: low word -65536 with a zero high word is
          // 2^32 - 65536 = 4294901760. The single-int form, as used for blueColor, stays negative.
          button21TextColor = IntNum.make(new int[]{-16777216, 0});
@@ -346,39 +347,39 @@ public class Screen1 extends Form implements Runnable {
          button21TypeName = new FString("com.google.appinventor.components.runtime.Button");
          button20ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button20$Click")).readResolve();
          button20ClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1555956911642_0.20524809180541903-0/youngandroidproject/../src/valvadex/ai_exampleuser/BT_Robot_Basic/Screen1.yail", 913549);
-         button20TypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
+         button20TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
          button20TextColor = IntNum.make(new int[]{-16777216, 0});
          button20FontSize = DFloNum.make(16);
          fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          button20BackgroundColor = IntNum.make(new int[]{-16711936, 0});
          button20Symbol = (SimpleSymbol)(new SimpleSymbol("Button20")).readResolve();
          button20TypeName = new FString("com.google.appinventor.components.runtime.Button");
-         horizontalArrangement2TypeNameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement2TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
          horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          button2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
          button2ClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1555956911642_0.20524809180541903-0/youngandroidproject/../src/valvadex/ai_exampleuser/BT_Robot_Basic/Screen1.yail", 782477);
-         button2TypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
+         button2TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
          button2TextColor = IntNum.make(16777215);
          button2BackgroundColor = IntNum.make(16777215);
          button2Symbol = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
          button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
          button5ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
          button5ClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1555956911642_0.20524809180541903-0/youngandroidproject/../src/valvadex/ai_exampleuser/BT_Robot_Basic/Screen1.yail", 688269);
-         button5TypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
+         button5TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
          buttonSize100 = IntNum.make(100);
          button5Symbol = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
          button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
          button6ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button6$Click")).readResolve();
          button6ClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1555956911642_0.20524809180541903-0/youngandroidproject/../src/valvadex/ai_exampleuser/BT_Robot_Basic/Screen1.yail", 602253);
-         button6TypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
+         button6TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
          buttonFontSize16 = IntNum.make(16);
          button6BackgroundColor = IntNum.make(16777215);
          button6Symbol = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
          button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
          button4ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
          button4ClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1555956911642_0.20524809180541903-0/youngandroidproject/../src/valvadex/ai_exampleuser/BT_Robot_Basic/Screen1.yail", 508045);
-         button4TypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
+         button4TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
          fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
          buttonFontSize14 = IntNum.make(14);
          button4Symbol = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
@@ -387,13 +388,13 @@ public class Screen1 extends Form implements Runnable {
          button8ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button8$Click")).readResolve();
          button8ClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1555956911642_0.20524809180541903-0/youngandroidproject/../src/valvadex/ai_exampleuser/BT_Robot_Basic/Screen1.yail", 422029);
          sendTextSymbol = (SimpleSymbol)(new SimpleSymbol("SendText")).readResolve();
-         button8TypeNameFallback = new FString("com.google.appinventor.components.runtime.Button");
+         button8TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
          rowSymbol = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
          buttonSize110 = IntNum.make(110);
          columnSymbol = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
          button8Symbol = (SimpleSymbol)(new SimpleSymbol("Button8")).readResolve();
          button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
-         tableArrangementTypeNameFallback = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         tableArrangementTypeNameAlt = new FString("com.google.appinventor.components.runtime.TableArrangement");
          tableRows = IntNum.make(4);
          rowsSymbol = (SimpleSymbol)(new SimpleSymbol("Rows")).readResolve();
          tableSize330 = IntNum.make(330);
@@ -414,7 +415,7 @@ public class Screen1 extends Form implements Runnable {
          elementsSymbol = (SimpleSymbol)(new SimpleSymbol("Elements")).readResolve();
          availableSymbol = (SimpleSymbol)(new SimpleSymbol("Available")).readResolve();
          bluetoothClient1Symbol = (SimpleSymbol)(new SimpleSymbol("BluetoothClient1")).readResolve();
-         listPickerTypeNameFallback = new FString("com.google.appinventor.components.runtime.ListPicker");
+         listPickerTypeNameAlt = new FString("com.google.appinventor.components.runtime.ListPicker");
          botoConnexioTextColor = IntNum.make(new int[]{-65536, 0});
          textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          value2 = IntNum.make(2);
@@ -427,19 +428,19 @@ public class Screen1 extends Form implements Runnable {
          botoConnexioBackgroundColor = IntNum.make(new int[]{-3355444, 0});
          botoConnexioSymbol = (SimpleSymbol)(new SimpleSymbol("boto_connexio")).readResolve();
          listPickerTypeName = new FString("com.google.appinventor.components.runtime.ListPicker");
-         horizontalArrangement3TypeNameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement3TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement3BackgroundColor = IntNum.make(16777215);
          backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          horizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
          horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         image1TypeNameFallback = new FString("com.google.appinventor.components.runtime.Image");
+         image1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Image");
          value0 = IntNum.make(0);
          rotationAngleSymbol = (SimpleSymbol)(new SimpleSymbol("RotationAngle")).readResolve();
          pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
          size130 = IntNum.make(130);
          image1Symbol = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
          image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
-         horizontalArrangement1TypeNameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement1Width = IntNum.make(300);
          widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          horizontalArrangement1Height = IntNum.make(120);
@@ -521,7 +522,7 @@ public class Screen1 extends Form implements Runnable {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1PropertiesThunk), $result);
       } else {
          // A top-level component, so its container is the form itself.
-         this.addToComponents(screen1Symbol, horizontalArrangement1TypeNameFallback, horizontalArrangement1Symbol, horizontalArrangement1PropertiesThunkAlt);
+         this.addToComponents(screen1Symbol, horizontalArrangement1TypeNameAlt, horizontalArrangement1Symbol, horizontalArrangement1PropertiesThunkAlt);
       }
 
       this.Image1 = null;
@@ -530,21 +531,21 @@ public class Screen1 extends Form implements Runnable {
       } else {
          // Image1, HorizontalArrangement3 and boto_connexio are placed in HorizontalArrangement1,
          // so they must stay declared after it.
-         this.addToComponents(horizontalArrangement1Symbol, image1TypeNameFallback, image1Symbol, image1PropertiesThunkAlt);
+         this.addToComponents(horizontalArrangement1Symbol, image1TypeNameAlt, image1Symbol, image1PropertiesThunkAlt);
       }
 
       this.HorizontalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, horizontalArrangement3PropertiesThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, horizontalArrangement3TypeNameFallback, horizontalArrangement3Symbol, horizontalArrangement3PropertiesThunkAlt);
+         this.addToComponents(horizontalArrangement1Symbol, horizontalArrangement3TypeNameAlt, horizontalArrangement3Symbol, horizontalArrangement3PropertiesThunkAlt);
       }
 
       this.boto_connexio = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, listPickerTypeName, botoConnexioSymbol, botoConnexioPropertiesThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, listPickerTypeNameFallback, botoConnexioSymbol, botoConnexioPropertiesThunkAlt);
+         this.addToComponents(horizontalArrangement1Symbol, listPickerTypeNameAlt, botoConnexioSymbol, botoConnexioPropertiesThunkAlt);
       }
 
       // The handler is bound under the full event name that dispatchEvent looks up. The binding
@@ -578,7 +579,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, tableArrangementTypeName, tableArrangement1Symbol, tableArrangement1PropertiesThunk), $result);
       } else {
-         this.addToComponents(screen1Symbol, tableArrangementTypeNameFallback, tableArrangement1Symbol, tableArrangement1PropertiesThunkAlt);
+         this.addToComponents(screen1Symbol, tableArrangementTypeNameAlt, tableArrangement1Symbol, tableArrangement1PropertiesThunkAlt);
       }
 
       // The five buttons below go into TableArrangement1. Their Row and Column properties choose
@@ -587,7 +588,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button8TypeName, button8Symbol, button8PropertiesThunk), $result);
       } else {
-         this.addToComponents(tableArrangement1Symbol, button8TypeNameFallback, button8Symbol, button8PropertiesThunkAlt);
+         this.addToComponents(tableArrangement1Symbol, button8TypeNameAlt, button8Symbol, button8PropertiesThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -606,7 +607,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button4TypeName, button4Symbol, button4PropertiesThunk), $result);
       } else {
-         this.addToComponents(tableArrangement1Symbol, button4TypeNameFallback, button4Symbol, button4PropertiesThunkAlt);
+         this.addToComponents(tableArrangement1Symbol, button4TypeNameAlt, button4Symbol, button4PropertiesThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -625,7 +626,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button6TypeName, button6Symbol, button6PropertiesThunk), $result);
       } else {
-         this.addToComponents(tableArrangement1Symbol, button6TypeNameFallback, button6Symbol, button6PropertiesThunkAlt);
+         this.addToComponents(tableArrangement1Symbol, button6TypeNameAlt, button6Symbol, button6PropertiesThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -644,7 +645,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button5TypeName, button5Symbol, button5PropertiesThunk), $result);
       } else {
-         this.addToComponents(tableArrangement1Symbol, button5TypeNameFallback, button5Symbol, button5PropertiesThunkAlt);
+         this.addToComponents(tableArrangement1Symbol, button5TypeNameAlt, button5Symbol, button5PropertiesThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -663,7 +664,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button2TypeName, button2Symbol, button2PropertiesThunk), $result);
       } else {
-         this.addToComponents(tableArrangement1Symbol, button2TypeNameFallback, button2Symbol, button2PropertiesThunkAlt);
+         this.addToComponents(tableArrangement1Symbol, button2TypeNameAlt, button2Symbol, button2PropertiesThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -684,7 +685,7 @@ public class Screen1 extends Form implements Runnable {
          // defaults and $define skips it in the property pass.
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(screen1Symbol, horizontalArrangement2TypeNameFallback, horizontalArrangement2Symbol, Boolean.FALSE);
+         this.addToComponents(screen1Symbol, horizontalArrangement2TypeNameAlt, horizontalArrangement2Symbol, Boolean.FALSE);
       }
 
       this.Button20 = null;
@@ -693,7 +694,7 @@ public class Screen1 extends Form implements Runnable {
          // it.
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button20TypeName, button20Symbol, button20PropertiesThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Symbol, button20TypeNameFallback, button20Symbol, button20PropertiesThunkAlt);
+         this.addToComponents(horizontalArrangement2Symbol, button20TypeNameAlt, button20Symbol, button20PropertiesThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -712,7 +713,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button21TypeName, button21Symbol, button21PropertiesThunk), $result);
       } else {
-         this.addToComponents(horizontalArrangement2Symbol, button21TypeNameFallback, button21Symbol, button21PropertiesThunkAlt);
+         this.addToComponents(horizontalArrangement2Symbol, button21TypeNameAlt, button21Symbol, button21PropertiesThunkAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -731,7 +732,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, imagePickerTypeName, imagePicker1Symbol, imagePicker1PropertiesThunk), $result);
       } else {
-         this.addToComponents(screen1Symbol, imagePickerTypeNameFallback, imagePicker1Symbol, imagePicker1PropertiesThunkAlt);
+         this.addToComponents(screen1Symbol, imagePickerTypeNameAlt, imagePicker1Symbol, imagePicker1PropertiesThunkAlt);
       }
 
       this.BluetoothClient1 = null;
@@ -740,7 +741,7 @@ public class Screen1 extends Form implements Runnable {
          // or calls it.
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, bluetoothClientTypeName, bluetoothClient1Symbol, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(screen1Symbol, bluetoothClientTypeNameFallback, bluetoothClient1Symbol, Boolean.FALSE);
+         this.addToComponents(screen1Symbol, bluetoothClientTypeNameAlt, bluetoothClient1Symbol, Boolean.FALSE);
       }
 
       // Runs once, after every declaration has been applied or queued.
