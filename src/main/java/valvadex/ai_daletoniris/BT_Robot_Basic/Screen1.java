@@ -1519,87 +1519,65 @@ public class Screen1 extends Form implements Runnable {
       // The last argument packs the argument count as (max << 12) | min. So 4097 means exactly one
       // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
       this.onCreate = new ModuleMethod($instance, 1, "onCreate", 4097);
-      SimpleSymbol name = androidLogFormSymbol;
       // Selector numbers are all distinct, since $instance tells the methods apart by number.
       // Adding a method means taking an unused number.
-      this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, name, 4097);
-      name = addToFormEnvironmentSymbol;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, name, 8194);
-      name = lookupInFormEnvironmentSymbol;
+      this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, addToFormEnvironmentSymbol, 8194);
       // 8193 also accepts the one-argument call, which defaults to Boolean.FALSE.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, name, 8193);
-      name = isBoundInFormEnvironmentSymbol;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, name, 4097);
-      name = addToGlobalVarEnvironmentSymbol;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, name, 8194);
-      name = addToEventsSymbol;
-      this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, name, 8194);
-      name = addToComponentsSymbol;
-      this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, name, 16388);
-      name = addToGlobalVarsSymbol;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, name, 8194);
-      name = addToFormDoAfterCreationSymbol;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, name, 4097);
-      name = sendErrorSymbol;
-      this.send$Mnerror = new ModuleMethod($instance, 12, name, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod($instance, 12, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-      name = dispatchEventSymbol;
-      this.dispatchEvent = new ModuleMethod($instance, 14, name, 16388);
-      name = lookupHandlerSymbol;
-      this.lookup$Mnhandler = new ModuleMethod($instance, 15, name, 8194);
-      ModuleMethod method = new ModuleMethod($instance, 16, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime5795445245527614330.scm:581");
+      this.dispatchEvent = new ModuleMethod($instance, 14, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod($instance, 15, lookupHandlerSymbol, 8194);
       // The no-argument thunk that $define queues for the *the-null-value* global.
-      nullThunk = method;
+      nullThunk = new ModuleMethod($instance, 16, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime5795445245527614330.scm:581");
       this.$define = new ModuleMethod($instance, 17, "$define", 0);
       // Property thunks take no arguments and carry no name.
-      screenPropertiesThunk = new ModuleMethod($instance, 18, (Object)null, 0);
-      horizontalArrangement1PropertiesThunk = new ModuleMethod($instance, 19, (Object)null, 0);
-      horizontalArrangement1PropertiesThunkAlt = new ModuleMethod($instance, 20, (Object)null, 0);
-      image1PropertiesThunk = new ModuleMethod($instance, 21, (Object)null, 0);
-      image1PropertiesThunkAlt = new ModuleMethod($instance, 22, (Object)null, 0);
-      horizontalArrangement3PropertiesThunk = new ModuleMethod($instance, 23, (Object)null, 0);
-      horizontalArrangement3PropertiesThunkAlt = new ModuleMethod($instance, 24, (Object)null, 0);
-      botoConnexioPropertiesThunk = new ModuleMethod($instance, 25, (Object)null, 0);
-      botoConnexioPropertiesThunkAlt = new ModuleMethod($instance, 26, (Object)null, 0);
-      name = botoConnexioBeforePickingSymbol;
+      screenPropertiesThunk = new ModuleMethod($instance, 18, null, 0);
+      horizontalArrangement1PropertiesThunk = new ModuleMethod($instance, 19, null, 0);
+      horizontalArrangement1PropertiesThunkAlt = new ModuleMethod($instance, 20, null, 0);
+      image1PropertiesThunk = new ModuleMethod($instance, 21, null, 0);
+      image1PropertiesThunkAlt = new ModuleMethod($instance, 22, null, 0);
+      horizontalArrangement3PropertiesThunk = new ModuleMethod($instance, 23, null, 0);
+      horizontalArrangement3PropertiesThunkAlt = new ModuleMethod($instance, 24, null, 0);
+      botoConnexioPropertiesThunk = new ModuleMethod($instance, 25, null, 0);
+      botoConnexioPropertiesThunkAlt = new ModuleMethod($instance, 26, null, 0);
       // Event handlers take zero arguments, matching the empty argument lists that dispatchEvent
       // passes for these events.
-      this.boto_connexio$BeforePicking = new ModuleMethod($instance, 27, name, 0);
-      name = botoConnexioAfterPickingSymbol;
-      this.boto_connexio$AfterPicking = new ModuleMethod($instance, 28, name, 0);
-      tableArrangement1PropertiesThunk = new ModuleMethod($instance, 29, (Object)null, 0);
-      tableArrangement1PropertiesThunkAlt = new ModuleMethod($instance, 30, (Object)null, 0);
-      button8PropertiesThunk = new ModuleMethod($instance, 31, (Object)null, 0);
-      button8PropertiesThunkAlt = new ModuleMethod($instance, 32, (Object)null, 0);
-      name = button8ClickSymbol;
-      this.Button8$Click = new ModuleMethod($instance, 33, name, 0);
-      button4PropertiesThunk = new ModuleMethod($instance, 34, (Object)null, 0);
-      button4PropertiesThunkAlt = new ModuleMethod($instance, 35, (Object)null, 0);
-      name = button4ClickSymbol;
-      this.Button4$Click = new ModuleMethod($instance, 36, name, 0);
-      button6PropertiesThunk = new ModuleMethod($instance, 37, (Object)null, 0);
-      button6PropertiesThunkAlt = new ModuleMethod($instance, 38, (Object)null, 0);
-      name = button6ClickSymbol;
-      this.Button6$Click = new ModuleMethod($instance, 39, name, 0);
-      button5PropertiesThunk = new ModuleMethod($instance, 40, (Object)null, 0);
-      button5PropertiesThunkAlt = new ModuleMethod($instance, 41, (Object)null, 0);
-      name = button5ClickSymbol;
-      this.Button5$Click = new ModuleMethod($instance, 42, name, 0);
-      button2PropertiesThunk = new ModuleMethod($instance, 43, (Object)null, 0);
-      button2PropertiesThunkAlt = new ModuleMethod($instance, 44, (Object)null, 0);
-      name = button2ClickSymbol;
-      this.Button2$Click = new ModuleMethod($instance, 45, name, 0);
-      button20PropertiesThunk = new ModuleMethod($instance, 46, (Object)null, 0);
-      button20PropertiesThunkAlt = new ModuleMethod($instance, 47, (Object)null, 0);
-      name = button20ClickSymbol;
-      this.Button20$Click = new ModuleMethod($instance, 48, name, 0);
-      button21PropertiesThunk = new ModuleMethod($instance, 49, (Object)null, 0);
-      button21PropertiesThunkAlt = new ModuleMethod($instance, 50, (Object)null, 0);
-      name = button21ClickSymbol;
-      this.Button21$Click = new ModuleMethod($instance, 51, name, 0);
-      imagePicker1PropertiesThunk = new ModuleMethod($instance, 52, (Object)null, 0);
-      imagePicker1PropertiesThunkAlt = new ModuleMethod($instance, 53, (Object)null, 0);
+      this.boto_connexio$BeforePicking = new ModuleMethod($instance, 27, botoConnexioBeforePickingSymbol, 0);
+      this.boto_connexio$AfterPicking = new ModuleMethod($instance, 28, botoConnexioAfterPickingSymbol, 0);
+      tableArrangement1PropertiesThunk = new ModuleMethod($instance, 29, null, 0);
+      tableArrangement1PropertiesThunkAlt = new ModuleMethod($instance, 30, null, 0);
+      button8PropertiesThunk = new ModuleMethod($instance, 31, null, 0);
+      button8PropertiesThunkAlt = new ModuleMethod($instance, 32, null, 0);
+      this.Button8$Click = new ModuleMethod($instance, 33, button8ClickSymbol, 0);
+      button4PropertiesThunk = new ModuleMethod($instance, 34, null, 0);
+      button4PropertiesThunkAlt = new ModuleMethod($instance, 35, null, 0);
+      this.Button4$Click = new ModuleMethod($instance, 36, button4ClickSymbol, 0);
+      button6PropertiesThunk = new ModuleMethod($instance, 37, null, 0);
+      button6PropertiesThunkAlt = new ModuleMethod($instance, 38, null, 0);
+      this.Button6$Click = new ModuleMethod($instance, 39, button6ClickSymbol, 0);
+      button5PropertiesThunk = new ModuleMethod($instance, 40, null, 0);
+      button5PropertiesThunkAlt = new ModuleMethod($instance, 41, null, 0);
+      this.Button5$Click = new ModuleMethod($instance, 42, button5ClickSymbol, 0);
+      button2PropertiesThunk = new ModuleMethod($instance, 43, null, 0);
+      button2PropertiesThunkAlt = new ModuleMethod($instance, 44, null, 0);
+      this.Button2$Click = new ModuleMethod($instance, 45, button2ClickSymbol, 0);
+      button20PropertiesThunk = new ModuleMethod($instance, 46, null, 0);
+      button20PropertiesThunkAlt = new ModuleMethod($instance, 47, null, 0);
+      this.Button20$Click = new ModuleMethod($instance, 48, button20ClickSymbol, 0);
+      button21PropertiesThunk = new ModuleMethod($instance, 49, null, 0);
+      button21PropertiesThunkAlt = new ModuleMethod($instance, 50, null, 0);
+      this.Button21$Click = new ModuleMethod($instance, 51, button21ClickSymbol, 0);
+      imagePicker1PropertiesThunk = new ModuleMethod($instance, 52, null, 0);
+      imagePicker1PropertiesThunkAlt = new ModuleMethod($instance, 53, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
