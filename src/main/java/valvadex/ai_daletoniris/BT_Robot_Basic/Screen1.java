@@ -1380,8 +1380,7 @@ public class Screen1 extends Form implements Runnable {
 
                Object component = pair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
-               Object component_type = lists.cadr.apply1(component);
+               Object componentType = lists.cadr.apply1(component);
                Object containerName = lists.car.apply1(component);
 
                Symbol sym;
@@ -1393,7 +1392,7 @@ public class Screen1 extends Form implements Runnable {
 
                Object container = this.lookupInFormEnvironment(sym);
                // Constructs the named component class, passing the container as the argument.
-               Object componentObject = Invoke.make.apply2(component_type, container);
+               Object componentObject = Invoke.make.apply2(componentType, container);
                // Stores the new component in the Java field of the same name, so each field name
                // must equal its component symbol, for example Button8.
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
@@ -1422,7 +1421,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object component = pair.getCar();
-               lists.caddr.apply1(component);
                Object initThunk = lists.cadddr.apply1(component);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1443,7 +1441,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component = pair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                // Reads the component back from the like-named field set in pass one.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                descriptors = pair.getCdr();
